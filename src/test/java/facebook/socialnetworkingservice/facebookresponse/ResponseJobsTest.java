@@ -52,7 +52,7 @@ public class ResponseJobsTest {
     public void authAndSessions() throws Exception {
         assertEquals("3e4a22bb2f5ed75114b0fc9995ea85f1",
                 ((AuthCreateTokenResponse) read("auth_createToken_response", "3e4a22bb2f5ed75114b0fc9995ea85f1")).getValue());
-        SessionInfo session = (SessionInfo) element("auth_getSession_response", "",
+        SessionInfo session = (SessionInfo) element("auth_getSession_response",
                 "<session_key>5f34e11bfb97c762e439e6a5-8055</session_key><uid>8055</uid>"
                         + "<expires>1173309298</expires><secret>ed6d8a8e1d3bba3a4f9e8a4f</secret>");
         assertEquals("5f34e11bfb97c762e439e6a5-8055", session.getSessionKey());
@@ -172,7 +172,7 @@ public class ResponseJobsTest {
         assertEquals("1 Main St", party.getVenue().getStreet());
         assertEquals(Long.valueOf(1240079), events.getEvent().get(1).getCreator());
 
-        EventMembers members = (EventMembers) element("events_getMembers_response", "",
+        EventMembers members = (EventMembers) element("events_getMembers_response",
                 "<attending list=\"true\"><uid>222333</uid><uid>1240079</uid></attending><unsure list=\"true\"/>"
                 + "<declined list=\"true\"><uid>1240077</uid></declined><not_replied list=\"true\"/>");
         assertEquals(Arrays.asList(222333L, 1240079L), members.getAttending().getUid());
@@ -202,7 +202,7 @@ public class ResponseJobsTest {
         assertEquals("Palo Alto", club.getVenue().getCity());
         assertEquals(Long.valueOf(222333), groups.getGroup().get(1).getCreator());
 
-        GroupMembers members = (GroupMembers) element("groups_getMembers_response", "",
+        GroupMembers members = (GroupMembers) element("groups_getMembers_response",
                 "<members list=\"true\"><uid>222333</uid><uid>1240079</uid></members><admins list=\"true\"><uid>222333</uid></admins>"
                 + "<officers list=\"true\"/><not_replied list=\"true\"><uid>1240077</uid></not_replied>");
         assertEquals(Arrays.asList(222333L, 1240079L), members.getMembers().getUid());
@@ -239,8 +239,8 @@ public class ResponseJobsTest {
         assertEquals(new BigDecimal("62.5"), tags.getPhotoTag().get(0).getYcoord());
         assertEquals("Sam", tags.getPhotoTag().get(1).getText());
 
-        assertEquals("Summer", ((Album) element("photos_createAlbum_response", "", album)).getName());
-        assertEquals("Shore", ((Photo) element("photos_upload_response", "", photo)).getCaption());
+        assertEquals("Summer", ((Album) element("photos_createAlbum_response", album)).getName());
+        assertEquals("Shore", ((Photo) element("photos_upload_response", photo)).getCaption());
         assertTrue(((PhotosAddTagResponse) read("photos_addTag_response", "1")).isValue());
     }
 
@@ -284,7 +284,7 @@ public class ResponseJobsTest {
 
     @Test
     public void notifications() throws Exception {
-        Notifications notifications = (Notifications) element("notifications_get_response", "",
+        Notifications notifications = (Notifications) element("notifications_get_response",
                 "<messages><unread>1</unread><most_recent>1170644932</most_recent></messages>"
                 + "<pokes><unread>0</unread><most_recent>0</most_recent></pokes>"
                 + "<shares><unread>2</unread><most_recent>1170657686</most_recent></shares>"
@@ -342,7 +342,7 @@ public class ResponseJobsTest {
         assertEquals("cake", first.getShortStoryTemplates().getShortStoryTemplate().getTemplateBody());
         assertEquals("All of it", first.getFullStoryTemplate().getTemplateBody());
         assertEquals(178768428, bundles.getTemplateBundle().get(1).getTemplateBundleId());
-        assertEquals("Cake", ((TemplateBundleType) element("template_bundle", "", bundle)).getFullStoryTemplate().getTemplateTitle());
+        assertEquals("Cake", ((TemplateBundleType) element("template_bundle", bundle)).getFullStoryTemplate().getTemplateTitle());
         FeedGetRegisteredTemplateBundleByIDResponse byId = (FeedGetRegisteredTemplateBundleByIDResponse) read(
                 "feed_getRegisteredTemplateBundleByID_response", bundle);
         assertEquals(178768427, byId.getTemplateBundleId());
@@ -427,7 +427,7 @@ public class ResponseJobsTest {
         String definition = "<name>wrote</name><assoc_type>2</assoc_type>"
                 + "<assoc_info1><alias>author</alias><object_type>person</object_type><unique>0</unique></assoc_info1>"
                 + "<assoc_info2><alias>book</alias><object_type>book</object_type><unique>1</unique></assoc_info2>";
-        ObjectAssocInfo wrote = (ObjectAssocInfo) element("data_getAssociationDefinition_response", "", definition);
+        ObjectAssocInfo wrote = (ObjectAssocInfo) element("data_getAssociationDefinition_response", definition);
         assertEquals(2, wrote.getAssocType());
         assertEquals("author", wrote.getAssocInfo1().getAlias());
         assertTrue(wrote.getAssocInfo2().isUnique());
@@ -502,7 +502,7 @@ public class ResponseJobsTest {
         assertEquals("{\"application_name\":\"Cake\"}",
                 ((AdminGetAppPropertiesResponse) read("admin_getAppProperties_response", "{\"application_name\":\"Cake\"}")).getValue());
         assertTrue(((AdminSetAppPropertiesResponse) read("admin_setAppProperties_response", "1")).isValue());
-        AppInfo app = (AppInfo) element("application_getPublicInfo_response", "",
+        AppInfo app = (AppInfo) element("application_getPublicInfo_response",
                 "<app_id>2439131959</app_id><api_key>f8ac</api_key><canvas_name>cake</canvas_name><display_name>Cake</display_name>"
                 + "<icon_url>http://a/i.gif</icon_url><logo_url>http://a/l.gif</logo_url><developers list=\"true\">"
                 + "<developer_info><uid>8055</uid><name>Ann Lee</name></developer_info><developer_info><uid>8056</uid><name>Bo Chan</name></developer_info>"

@@ -49,8 +49,8 @@ final class Responses {
     }
 
     /** Unmarshals a root that ObjectFactory declares and gives the JAXBElement's value. */
-    static Object element(String root, String attributes, String content) throws JAXBException {
-        return ((JAXBElement<?>) read(document(root, attributes, content))).getValue();
+    static Object element(String root, String content) throws JAXBException {
+        return ((JAXBElement<?>) read(root, content)).getValue();
     }
 
     /** Unmarshals the root with this content as the given declared type. */
