@@ -1,5 +1,6 @@
 package facebook.socialnetworkingservice.facebookresponse;
 
+import static facebook.socialnetworkingservice.facebookresponse.Responses.NIL;
 import static facebook.socialnetworkingservice.facebookresponse.Responses.read;
 import static facebook.socialnetworkingservice.facebookresponse.Responses.readList;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +15,6 @@ import org.junit.Test;
  * The binding rules that the jobs rest on.
  */
 public class BindingRulesTest {
-
-    private static final String NIL = " xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
 
     @Test
     public void nillableFieldReadsPresentNilAndAbsentApart() throws Exception {

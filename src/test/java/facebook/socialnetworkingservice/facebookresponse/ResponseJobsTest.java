@@ -1,5 +1,6 @@
 package facebook.socialnetworkingservice.facebookresponse;
 
+import static facebook.socialnetworkingservice.facebookresponse.Responses.NIL;
 import static facebook.socialnetworkingservice.facebookresponse.Responses.NS;
 import static facebook.socialnetworkingservice.facebookresponse.Responses.element;
 import static facebook.socialnetworkingservice.facebookresponse.Responses.read;
@@ -187,11 +188,10 @@ public class ResponseJobsTest {
 
     @Test
     public void groups() throws Exception {
-        String nil = " xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
         GroupsGetResponse groups = (GroupsGetResponse) readList("groups_get_response",
                 "<group><gid>2206609142</gid><name>Book club</name><nid>0</nid><description>Reading</description>"
                 + "<group_type>Common Interest</group_type><group_subtype>Books</group_subtype><recent_news/>"
-                + "<pic/><pic_big/><pic_small/><creator" + nil + "/><update_time>1170795149</update_time>"
+                + "<pic/><pic_big/><pic_small/><creator" + NIL + "/><update_time>1170795149</update_time>"
                 + "<office/><website/><venue><street/><city>Palo Alto</city><state>CA</state><country>United States</country></venue></group>"
                 + "<group><gid>2206609143</gid><name>Runners</name><creator>222333</creator></group>");
         Group club = groups.getGroup().get(0);

@@ -15,6 +15,9 @@ final class Responses {
 
     static final String NS = "http://api.facebook.com/1.0/";
 
+    /** The attributes that send an element as nil. */
+    static final String NIL = " xsi:nil=\"true\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
+
     private static final JAXBContext CONTEXT;
 
     static {
@@ -29,7 +32,7 @@ final class Responses {
     }
 
     /** The document: the root in the API namespace around the content. */
-    static String document(String root, String attributes, String content) {
+    private static String document(String root, String attributes, String content) {
         return "<" + root + " xmlns=\"" + NS + "\"" + attributes + ">" + content + "</" + root + ">";
     }
 
