@@ -2287,15 +2287,13 @@ public class ObjectFactory
     }
 
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * Create an instance of {@link JAXBElement }{@code <}{@link PagePaymentOptions }{@code >}}
      *
      */
     @XmlElementDecl(namespace = "http://api.facebook.com/1.0/", name = "payment_options", scope = Page.class)
-    public JAXBElement<String> createPagePaymentOptions(final String value)
+    public JAXBElement<PagePaymentOptions> createPagePaymentOptions(final PagePaymentOptions value)
     {
-        // This takes a String even though a PagePaymentOptions class exists, so payment options
-        // under Page unmarshal as text.
-        return new JAXBElement<String>(_PagePaymentOptions_QNAME, String.class, Page.class, value);
+        return new JAXBElement<PagePaymentOptions>(_PagePaymentOptions_QNAME, PagePaymentOptions.class, Page.class, value);
     }
 
     /**

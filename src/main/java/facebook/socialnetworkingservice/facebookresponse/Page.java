@@ -81,7 +81,7 @@ public class Page {
     @XmlElementRef(name = "parking", namespace = "http://api.facebook.com/1.0/", type = JAXBElement.class)
     protected JAXBElement<PageParking> parking;
     @XmlElementRef(name = "payment_options", namespace = "http://api.facebook.com/1.0/", type = JAXBElement.class)
-    protected JAXBElement<String> paymentOptions;
+    protected JAXBElement<PagePaymentOptions> paymentOptions;
     @XmlElementRef(name = "personal_info", namespace = "http://api.facebook.com/1.0/", type = JAXBElement.class)
     protected JAXBElement<String> personalInfo;
     @XmlElementRef(name = "personal_interests", namespace = "http://api.facebook.com/1.0/", type = JAXBElement.class)
@@ -663,7 +663,7 @@ public class Page {
      * Gets the value of the paymentOptions property.
      * 
      */
-    public JAXBElement<String> getPaymentOptions() {
+    public JAXBElement<PagePaymentOptions> getPaymentOptions() {
         return paymentOptions;
     }
 
@@ -671,7 +671,7 @@ public class Page {
      * Sets the value of the paymentOptions property.
      * 
      */
-    public void setPaymentOptions(JAXBElement<String> value) {
+    public void setPaymentOptions(JAXBElement<PagePaymentOptions> value) {
         this.paymentOptions = value;
     }
 

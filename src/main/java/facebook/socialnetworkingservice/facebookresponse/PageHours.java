@@ -23,6 +23,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="tue_1_open" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="tue_1_close" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="wed_1_open" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="wed_1_close" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="thu_1_open" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="thu_1_close" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
  *         &lt;element name="fri_1_open" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
@@ -55,7 +56,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "page_hours", propOrder = { "mon1Open", "mon1Close",
-		"tue1Open", "tue1Close", "wed1Open", "thu1Open", "thu1Close",
+		"tue1Open", "tue1Close", "wed1Open", "wed1Close", "thu1Open", "thu1Close",
 		"fri1Open", "fri1Close", "sat1Open", "sat1Close", "sun1Open",
 		"sun1Close", "mon2Open", "mon2Close", "tue2Open", "tue2Close",
 		"wed2Open", "wed2Close", "thu2Open", "thu2Close", "fri2Open",
@@ -79,6 +80,8 @@ public class PageHours {
 	// that order.
 	@XmlElement(name = "wed_1_open")
 	protected Integer wed1Open;
+	@XmlElement(name = "wed_1_close")
+	protected Integer wed1Close;
 	// The value is read from thu_1_open. Reordering the fields in the source has no effect on the
 	// XML order, because propOrder alone decides it.
 	@XmlElement(name = "thu_1_open")
@@ -240,6 +243,27 @@ public class PageHours {
 	 */
 	public void setWed1Open(Integer value) {
 		this.wed1Open = value;
+	}
+
+	/**
+	 * Gets the value of the wed1Close property.
+	 * 
+	 * @return possible object is {@link Integer }
+	 * 
+	 */
+	public Integer getWed1Close() {
+		return wed1Close;
+	}
+
+	/**
+	 * Sets the value of the wed1Close property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Integer }
+	 * 
+	 */
+	public void setWed1Close(Integer value) {
+		this.wed1Close = value;
 	}
 
 	/**

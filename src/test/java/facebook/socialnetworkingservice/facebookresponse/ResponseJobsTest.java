@@ -250,8 +250,9 @@ public class ResponseJobsTest {
                 "<page><page_id>20531316728</page_id><name>Cafe</name><page_url>http://pages/cafe</page_url>"
                 + "<type>RESTAURANT</type><founded>1998</founded><has_added_app>0</has_added_app>"
                 + "<genre><dance>1</dance><party>0</party></genre>"
-                + "<hours><mon_1_open>28800</mon_1_open><mon_1_close>61200</mon_1_close></hours>"
+                + "<hours><mon_1_open>28800</mon_1_open><mon_1_close>61200</mon_1_close><wed_1_close>57600</wed_1_close></hours>"
                 + "<parking><street>1</street><lot>0</lot><valet>1</valet></parking>"
+                + "<payment_options><cash_only>0</cash_only><visa>1</visa><amex>0</amex><mastercard>1</mastercard><discover>0</discover></payment_options>"
                 + "<restaurant_services><reserve>1</reserve><takeout>1</takeout></restaurant_services>"
                 + "<restaurant_specialties><coffee>1</coffee></restaurant_specialties>"
                 + "<status><message>open late</message><time>1201234567</time></status>"
@@ -268,6 +269,9 @@ public class ResponseJobsTest {
         assertEquals(Boolean.TRUE, cafe.getGenre().getValue().isDance());
         assertEquals(Boolean.FALSE, cafe.getGenre().getValue().isParty());
         assertEquals(Integer.valueOf(61200), cafe.getHours().getValue().getMon1Close());
+        assertEquals(Integer.valueOf(57600), cafe.getHours().getValue().getWed1Close());
+        assertTrue(cafe.getPaymentOptions().getValue().isVisa());
+        assertFalse(cafe.getPaymentOptions().getValue().isCashOnly());
         assertTrue(cafe.getParking().getValue().isValet());
         assertFalse(cafe.getParking().getValue().isLot());
         assertTrue(cafe.getRestaurantServices().getValue().isTakeout());
